@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +27,12 @@ public class RTest {
 
   @Test
   public void eachIdIsAViewOfALayout() throws Exception {
+    FrameLayout layouts = new FrameLayout(context);
+    for (Field layout : R.layout.class.getFields()) {
+      LayoutInflater.from(context).inflate(layout.getInt(null), layouts);
+    }
     for (Field id : R.id.class.getFields()) {
-      boolean found = false;
-      for (Field layout : R.layout.class.getFields()) {
-        found |= LayoutInflater.from(context).inflate(layout.getInt(null), null).findViewById(id.getInt(null)) != null;
-      }
-      assertTrue(id.getName(), found);
+      assertNotNull(id.getName(), layouts.findViewById(id.getInt(null)));
     }
   }
 }
